@@ -1,0 +1,11 @@
+package de.drasavel.periodictable;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum TemperaturEinheida {
+
+    Kelvin,
+    Fahrenheit,
+    Celsius
+}
