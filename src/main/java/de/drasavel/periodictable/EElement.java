@@ -26,6 +26,8 @@ public class EElement {
     public static String wActionide = "";
 
     public String Name;
+    public String EnglishName;
+    public String NamedBy;
     public String ShortName;
     public int Number;
     public double Mass;

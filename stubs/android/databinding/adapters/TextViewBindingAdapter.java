@@ -1,0 +1,15 @@
+// Stand-in for the data binding runtime's TextViewBindingAdapter (not served): the text setter
+// that the generated bindings call.
+package android.databinding.adapters;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+
+    public static void setText(TextView view, CharSequence text) {
+        if (!TextUtils.equals(view.getText(), text == null ? "" : text)) {
+            view.setText(text);
+        }
+    }
+}
