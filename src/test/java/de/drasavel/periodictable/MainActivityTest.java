@@ -1,0 +1,85 @@
+package de.drasavel.periodictable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.databinding.DataBindingUtil;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.support.design.widget.NavigationView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import de.drasavel.periodictable.databinding.StyleBottombarBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Touches the middle of the view on screen and lifts after the given time. */
+    static void touch(MainActivity activity, View view, long millis) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + millis, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void shortTapOnIronOpensBottomBarAndBackClosesIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View bar = activity.findViewById(R.id.bottomBarOuter);
+        View iron = activity.findViewById(R.id.ele26);
+
+        touch(activity, iron, 500);
+        assertEquals("a long press opens nothing", View.GONE, bar.getVisibility());
+
+        touch(activity, iron, 50);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        StyleBottombarBinding binding = DataBindingUtil.bind(activity.findViewById(R.id.bottomBar));
+        assertEquals("Iron", binding.TxtTitle.getText().toString());
+        assertEquals("26", binding.TxtNo.getText().toString());
+        assertEquals("Fe", binding.TxtShortName.getText().toString());
+        // the default favourites: the mass and the Pauling electronegativity
+        assertEquals("Atomic mass", text(activity, R.id.TxtFirstPropDesc));
+        assertEquals("55.845 u", text(activity, R.id.TxtFirstProp));
+        assertEquals("Electronegativity (Pauling)", text(activity, R.id.TxtSecondPropDesc));
+        assertEquals("1.83", text(activity, R.id.TxtSecondProp));
+
+        activity.onBackPressed();
+        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void lastViewChosenInDrawerIsShownOnNextStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.nav_List, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.findViewById(R.id.listAllElements) != null);
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(next.findViewById(R.id.listAllElements) != null);
+        assertTrue(next.findViewById(R.id.ZoomViewMain) == null);
+        NavigationView nextNav = next.findViewById(R.id.nav_view);
+        assertTrue(nextNav.getMenu().findItem(R.id.nav_List).isChecked());
+    }
+}
