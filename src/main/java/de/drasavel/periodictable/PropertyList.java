@@ -260,16 +260,16 @@ public class PropertyList {
             Title = context.getResources().getString(R.string.xTriplePointPres);
             Val = element.TriplePointPres;
             // String.format("%.0f") rounds the temperature to a whole number, so this suffix never
-            // carries a decimal separator.
+            // carries a decimal separator. The kelvin value is converted to the chosen unit first.
             Einheit = "kPa     " +
-                    String.format("%.0f", element.TriplePointTemp) + " " + tempEinheitString;
+                    String.format("%.0f", eTempConvert.Convert(element.TriplePointTemp, TempEinheit)) + " " + tempEinheitString;
         }});
         propertyList.add(new ElementPropertyText()
         {{
             Title = context.getResources().getString(R.string.xCriticalPoint);
             Val = element.CriticalPointPres;
             Einheit = "kPa     " +
-                    String.format("%.0f", element.CriticalPointTemp) + " " + tempEinheitString;
+                    String.format("%.0f", eTempConvert.Convert(element.CriticalPointTemp, TempEinheit)) + " " + tempEinheitString;
         }});
         propertyList.add(new ElementPropertyText()
         {{

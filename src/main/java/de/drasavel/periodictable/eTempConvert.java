@@ -19,10 +19,17 @@ public class eTempConvert {
     public static double Convert(double kelvin, TemperaturEinheida einheit) {
         switch (einheit) {
             case Fahrenheit:
-                return kelvin * 9 / 5 - 459.67;
+                return Round(kelvin * 9 / 5 - 459.67);
             case Celsius:
-                return kelvin - 273.15;
+                return Round(kelvin - 273.15);
         }
         return kelvin;
+    }
+
+    /**
+     * Two decimals take away the noise of the floating-point sum, e.g. 20.28 K gives -252.87 °C.
+     */
+    private static double Round(double value) {
+        return Double.isNaN(value) ? value : Math.round(value * 100) / 100.0;
     }
 }
