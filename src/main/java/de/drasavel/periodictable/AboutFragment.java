@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Popup with the app's title, the about title and the privacy policy title. Activities that contain this fragment must implement
+ * Popup with the app's title, the about title and the privacy policy title.
+ * Activities that contain this fragment must implement
  * {@link AboutFragment.OnFragmentInteractionListener}.
  */
 public class AboutFragment extends Fragment {

@@ -11,7 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Popup with the element groups, each name on its group's colour. Activities that contain this fragment must implement
+ * Popup with the element groups, each name on its group's colour.
+ * Activities that contain this fragment must implement
  * {@link GroupsFragment.OnFragmentInteractionListener}.
  */
 public class GroupsFragment extends Fragment {

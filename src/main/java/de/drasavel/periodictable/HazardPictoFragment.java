@@ -9,7 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Popup with the nine hazard pictograms, each with its name. Activities that contain this fragment must implement
+ * Popup with the nine hazard pictograms, each with its name.
+ * Activities that contain this fragment must implement
  * {@link HazardPictoFragment.OnFragmentInteractionListener}.
  */
 public class HazardPictoFragment extends Fragment {
