@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -35,12 +38,32 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Puts a finger down near the bar's left edge, moves it 250 px right in ten steps, lifts it. */
+    static void swipeRight(MainActivity activity, View bar) {
+        Rect shown = new Rect();
+        bar.getGlobalVisibleRect(shown);
+        float x = shown.left + 30;
+        float y = shown.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++)
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * step, MotionEvent.ACTION_MOVE, x + 25 * step, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x + 250, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    static int zoomPadding(View zoom) throws Exception {
+        Field padding = ZoomableViewGroup.class.getDeclaredField("paddingBottom");
+        padding.setAccessible(true);
+        return padding.getInt(zoom);
+    }
+
     static String text(MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void shortTapOnIronOpensBottomBarAndBackClosesIt() {
+    public void shortTapOnIronOpensBottomBarAndBackOrSwipeClosesIt() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         View bar = activity.findViewById(R.id.bottomBarOuter);
@@ -61,6 +84,27 @@ public class MainActivityTest {
         assertEquals("Electronegativity (Pauling)", text(activity, R.id.TxtSecondPropDesc));
         assertEquals("1.83", text(activity, R.id.TxtSecondProp));
 
+        activity.onBackPressed();
+        assertEquals(View.GONE, bar.getVisibility());
+
+        View card = activity.findViewById(R.id.text_card_view);
+        View zoom = activity.findViewById(R.id.ZoomViewMain);
+        touch(activity, iron, 50);
+        Rect cardPlace = new Rect();
+        card.getGlobalVisibleRect(cardPlace);
+        assertTrue(zoomPadding(zoom) > 0);
+        swipeRight(activity, bar);
+        assertEquals("a swipe hides the bar", View.GONE, bar.getVisibility());
+        assertEquals("and gives the room back", 0, zoomPadding(zoom));
+
+        touch(activity, activity.findViewById(R.id.ele6), 50);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("Carbon", binding.TxtTitle.getText().toString());
+        Rect cardNow = new Rect();
+        assertTrue(card.getGlobalVisibleRect(cardNow));
+        assertEquals("the bar is back in place", cardPlace, cardNow);
+        assertEquals("and opaque", 1f, card.getAlpha(), 0f);
+        assertEquals(1f, bar.getAlpha(), 0f);
         activity.onBackPressed();
         assertEquals(View.GONE, bar.getVisibility());
         assertTrue(!activity.isFinishing());
