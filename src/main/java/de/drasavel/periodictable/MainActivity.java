@@ -120,6 +120,19 @@ public class MainActivity extends AppCompatActivity
     private void implementSwipeDismiss(){
         final SwipeDismissBehavior swipe = new SwipeDismissBehavior();
         swipe.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_ANY);
+        // A swipe that starts on a clickable child such as "Details" ends here, not in the
+        // listener on BottomBarOuter, so it also closes the bar and makes the card opaque again.
+        swipe.setListener(new SwipeDismissBehavior.OnDismissListener() {
+            @Override
+            public void onDismiss(View view) {
+                ShowBottomBar(false);
+                view.setAlpha(1f);
+            }
+
+            @Override
+            public void onDragStateChanged(int state) {
+            }
+        });
         // The card must sit directly inside a CoordinatorLayout, or this cast fails.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) textCardView.getLayoutParams();
         params.setBehavior(swipe);

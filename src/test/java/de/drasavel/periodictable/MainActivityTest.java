@@ -2,6 +2,7 @@ package de.drasavel.periodictable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
 import android.graphics.Rect;
@@ -38,17 +39,17 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Puts a finger down near the bar's left edge, moves it 250 px right in ten steps, lifts it. */
-    static void swipeRight(MainActivity activity, View bar) {
+    /** Puts a finger down near the view's left edge, moves it ten steps sideways, lifts it. */
+    static void swipe(MainActivity activity, View start, int step) {
         Rect shown = new Rect();
-        bar.getGlobalVisibleRect(shown);
-        float x = shown.left + 30;
+        start.getGlobalVisibleRect(shown);
+        float x = shown.left + Math.min(30, shown.width() / 2);
         float y = shown.exactCenterY();
         long down = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++)
-            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * step, MotionEvent.ACTION_MOVE, x + 25 * step, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x + 250, y, 0));
+        for (int i = 1; i <= 10; i++)
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * i, MotionEvent.ACTION_MOVE, x + step * i, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x + step * 10, y, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
@@ -93,7 +94,7 @@ public class MainActivityTest {
         Rect cardPlace = new Rect();
         card.getGlobalVisibleRect(cardPlace);
         assertTrue(zoomPadding(zoom) > 0);
-        swipeRight(activity, bar);
+        swipe(activity, bar, 25);
         assertEquals("a swipe hides the bar", View.GONE, bar.getVisibility());
         assertEquals("and gives the room back", 0, zoomPadding(zoom));
 
@@ -105,6 +106,23 @@ public class MainActivityTest {
         assertEquals("the bar is back in place", cardPlace, cardNow);
         assertEquals("and opaque", 1f, card.getAlpha(), 0f);
         assertEquals(1f, bar.getAlpha(), 0f);
+
+        // a swipe that starts on the clickable "Details" is taken by the card's own behaviour
+        swipe(activity, activity.findViewById(R.id.TxtMoreDots), -25);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertEquals(0, zoomPadding(zoom));
+        touch(activity, activity.findViewById(R.id.ele7), 50);
+        assertEquals("Nitrogen", binding.TxtTitle.getText().toString());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertTrue(card.getGlobalVisibleRect(cardNow));
+        assertEquals(cardPlace, cardNow);
+        assertEquals(1f, card.getAlpha(), 0f);
+        activity.onBackPressed();
+        assertEquals(View.GONE, bar.getVisibility());
+        touch(activity, activity.findViewById(R.id.ele7), 50);
+        touch(activity, activity.findViewById(R.id.TxtMoreDots), 50);
+        assertEquals("a tap on Details opens the details", DetailsListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onBackPressed();
         assertEquals(View.GONE, bar.getVisibility());
         assertTrue(!activity.isFinishing());
