@@ -133,8 +133,7 @@ public class EElement {
     /**
      * Only the name, symbol, number, mass, group and electron configuration come from the
      * arguments. The configuration goes into Elektronenkonfig, not ElektronConfig.
-     * CriticalPointTemp, TriplePointTemp and ElectronegativityAllen are not set here, so they
-     * start at 0.0 rather than NaN. String fields not set here stay null.
+     * String fields not set here stay null.
      */
     public EElement(String ISOName, String IOShortNameIn, int IONumberIn, String ElectronicConfigIn, double ISOatomicWeightIn, ElementGroups ISOGrouping){
         Name = ISOName;
@@ -176,6 +175,9 @@ public class EElement {
 
         BrinellHardness = Double.NaN;
         ElectronegativityPauling = Double.NaN;
+        ElectronegativityAllen = Double.NaN;
+        CriticalPointTemp = Double.NaN;
+        TriplePointTemp = Double.NaN;
 
         Schmelzpunkt = Double.NaN;
         Siedepunkt = Double.NaN;

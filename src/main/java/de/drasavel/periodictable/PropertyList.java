@@ -268,7 +268,7 @@ public class PropertyList {
         {{
             Title = context.getResources().getString(R.string.xCriticalPoint);
             Val = element.CriticalPointPres;
-            Einheit = "kPa     " +
+            Einheit = "MPa     " +
                     String.format("%.0f", eTempConvert.Convert(element.CriticalPointTemp, TempEinheit)) + " " + tempEinheitString;
         }});
         propertyList.add(new ElementPropertyText()
@@ -443,7 +443,7 @@ public class PropertyList {
         propertyList.add(new ElementPropertyText()
         {{
             Title = context.getResources().getString(R.string.xFirstIsolationYear);
-            Text = DoubleToStringWithNaNToNull(element.FirstIsolationYear);
+            Text = YearToYearString(element.FirstIsolationYear, false, context);
         }});
         propertyList.add(new ElementPropertyLinks()
         {{

@@ -84,9 +84,9 @@ public class eData {
 			// CriticalPointPres are Strings. A pressure field can carry text like "1.65×10⁻⁷", and
 			// code reading it cannot assume a plain number.
 			TriplePointTemp	= 13.8033;
-			TriplePointPres = "7042";
+			TriplePointPres = "7.042";
 			CriticalPointTemp = 32.97;
-			CriticalPointPres = "1293";
+			CriticalPointPres = "1.293";
 			// The "(H₂)" qualifier and the number share one String, so the molecule the value
 			// refers to travels with it. These thermal fields are never numeric anywhere in the
 			// file.
@@ -262,7 +262,7 @@ public class eData {
 			MohsHardness = 5.500;
 			VickersHardness = 1670;
 			BrinellHardness = 600.0;
-			CASnumber = "1333-74-0";
+			CASnumber = "7440-41-7";
 			ElektronConfig = "[He] 2s²";
 		}};
 		
@@ -443,8 +443,8 @@ public class eData {
 			DensityLiquidBp	= "1.141";
 			MeltingPoint = 54.36;
 			BoilingPoint	= 90.20;
-			TriplePointTemp	= 63.1526;
-			TriplePointPres	= "12.53";
+			TriplePointTemp	= 54.361;
+			TriplePointPres	= "0.1463";
 			CriticalPointTemp =	154.59;
 			CriticalPointPres =	"5.043";
 			HeatofFusion = "(O₂) 0.444";
@@ -470,7 +470,7 @@ public class eData {
 								"F",
 								9,
 								"2/7",
-								18.988,
+								18.998,
 								ElementGroups.Halogene) {{
 			ElectronegativityPauling =	3.98;
 			ElectronegativityRochow	= 4.17;
@@ -609,7 +609,7 @@ public class eData {
 			BulkModulus = 6.300;
 			MohsHardness = 0.500;
 			BrinellHardness = 0.690;
-			CASnumber = "1333-74-0";
+			CASnumber = "7440-23-5";
 			ElektronConfig = "[Ne] 3s¹";
 		}};
 		
@@ -1715,8 +1715,9 @@ public class eData {
 			Phase = context.getResources().getString(R.string.ySolid);
 			DensityRoom	= "5.727";
 			DensityLiquid = "5.22";
-			MeltingPoint = 1211.4;
-			BoilingPoint	= 3106;
+			// Arsenic sublimes at normal pressure, so it has no melting or boiling point there.
+			MeltingPoint = Double.NaN;
+			BoilingPoint	= Double.NaN;
 			// SublimationPoint, the triple point and the critical temperature are set together,
 			// and the critical pressure is left out.
 			SublimationPoint	= 887;
@@ -2733,7 +2734,7 @@ public class eData {
 			ElectricalResistivityAtTemp	= 273.15;
 			ThermalConductivity	= "0.449";
 			BulkModulus = 7.700;
-			CASnumber = "13494-80-9";
+			CASnumber = "7553-56-2";
 			ElektronConfig = "[Kr] 4d¹⁰ 5s² 5p⁵";
 		}};
 	
@@ -3209,7 +3210,7 @@ public class eData {
 			MohsHardness = 2.750;
 			VickersHardness	= 167.0;
 			BrinellHardness = 245.0;
-			CASnumber = "1333-74-0";
+			CASnumber = "7440-53-1";
 			ElektronConfig = "[Xe] 4f⁷ 6s²";
 		}};
 		

@@ -78,11 +78,33 @@ public class ElementDataTest {
         // the temperatures that the data gives for a property are converted too
         EElement hydrogen = eData.lsElements.get(0);
         ElementPropertyText triple = row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheida.Celsius, context), "Triple point");
-        assertEquals("kPa     -259 °C", triple.Einheit);
+        assertEquals("7.042 kPa     -259 °C", triple.Val + " " + triple.Einheit);
+        ElementPropertyText critical = row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheida.Celsius, context), "Critical point");
+        assertEquals("1.293 MPa     -240 °C", critical.Val + " " + critical.Einheit);
         assertEquals("-252.87", row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheida.Celsius, context), "Boiling point").Val);
         // a missing temperature stays missing, so its row is dropped in every unit
         assertTrue(Double.isNaN(eTempConvert.Convert(Double.NaN, TemperaturEinheida.Fahrenheit)));
         assertEquals(null, row(PropertyList.GetPropertyList(iron, TemperaturEinheida.Celsius, context), "Sublimation point"));
+    }
+
+    @Test
+    public void eachElementShowsItsOwnData() {
+        List<String> casNumbers = new ArrayList<>();
+        for (EElement element : eData.lsElements) {
+            String cas = row(PropertyList.GetPropertyList(element, TemperaturEinheida.Kelvin, context), "CAS number").Val;
+            assertFalse(element.Name + " " + cas, casNumbers.contains(cas));
+            casNumbers.add(cas);
+        }
+        assertEquals("7440-41-7", casNumbers.get(3));
+        assertEquals("7553-56-2", casNumbers.get(52));
+
+        ArrayList<ElementProperty> oxygen = PropertyList.GetPropertyList(eData.lsElements.get(7), TemperaturEinheida.Kelvin, context);
+        assertEquals("0.1463 kPa     54 K", row(oxygen, "Triple point").Val + " " + row(oxygen, "Triple point").Einheit);
+        // arsenic sublimes: it has a sublimation and a triple point, but no melting or boiling point
+        ArrayList<ElementProperty> arsenic = PropertyList.GetPropertyList(eData.lsElements.get(32), TemperaturEinheida.Kelvin, context);
+        assertEquals("887.0", row(arsenic, "Sublimation point").Val);
+        assertEquals(null, row(arsenic, "Melting point"));
+        assertEquals(null, row(arsenic, "Boiling point"));
     }
 
     @Test
