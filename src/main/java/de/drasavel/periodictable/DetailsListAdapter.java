@@ -82,18 +82,18 @@ public class DetailsListAdapter extends PagerAdapter{
      * Maps the "TempsIn" preference to a unit. A missing value, or any value other than "2" or
      * "3", gives Kelvin.
      */
-    public static TemperaturEinheida GetSavedTempType(Context context){
+    public static TemperaturEinheit GetSavedTempType(Context context){
 
         //getting the saved temperature unit ("1" Kelvin, "2" Fahrenheit, "3" Celsius)
         String TemperaturFromSaved = "1";
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         TemperaturFromSaved = sharedPref.getString("TempsIn", TemperaturFromSaved);
 
-        TemperaturEinheida TempUnit = TemperaturEinheida.Kelvin;
+        TemperaturEinheit TempUnit = TemperaturEinheit.Kelvin;
         if(TemperaturFromSaved.contentEquals("2"))
-        {TempUnit = TemperaturEinheida.Fahrenheit;}
+        {TempUnit = TemperaturEinheit.Fahrenheit;}
         else if(TemperaturFromSaved.contentEquals("3"))
-        {TempUnit = TemperaturEinheida.Celsius;}
+        {TempUnit = TemperaturEinheit.Celsius;}
         return TempUnit;
     }
 

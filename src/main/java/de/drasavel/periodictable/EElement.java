@@ -135,12 +135,12 @@ public class EElement {
      * arguments. The configuration goes into Elektronenkonfig, not ElektronConfig.
      * String fields not set here stay null.
      */
-    public EElement(String ISOName, String IOShortNameIn, int IONumberIn, String ElectronicConfigIn, double ISOatomicWeightIn, ElementGroups ISOGrouping){
-        Name = ISOName;
-        ShortName = IOShortNameIn;
-        Number = IONumberIn;
-        Mass = ISOatomicWeightIn;
-        Gruppe = ISOGrouping;
+    public EElement(String NameIn, String ShortNameIn, int NumberIn, String ElectronicConfigIn, double AtomicWeightIn, ElementGroups GroupIn){
+        Name = NameIn;
+        ShortName = ShortNameIn;
+        Number = NumberIn;
+        Mass = AtomicWeightIn;
+        Gruppe = GroupIn;
         // This is a snapshot. Later changes to the static names do not update GruppeName.
         GruppeName = getGruppeName();
 

@@ -52,7 +52,7 @@ public class PropertyList {
      * appended via string concatenation, so its separator is always "." and the final pass does
      * not localize it.
      */
-    private static String AddTempAndStateOrJeNix(double temp, String state, TemperaturEinheida Einheida, Context context)
+    private static String AddTempAndStateOrJeNix(double temp, String state, TemperaturEinheit TempEinheit, Context context)
     {
         if (Double.isNaN(temp))
         {
@@ -63,33 +63,33 @@ public class PropertyList {
         }
         else
         {
-            String Einheit = eTempConvert.GetSymbol(Einheida);
+            String Einheit = eTempConvert.GetSymbol(TempEinheit);
 
             if (TextUtils.isEmpty(state))
-                return context.getResources().getString(R.string.aAt) + " " + eTempConvert.Convert(temp, Einheida) +
+                return context.getResources().getString(R.string.aAt) + " " + eTempConvert.Convert(temp, TempEinheit) +
                         Einheit;
             else
-                return context.getResources().getString(R.string.aAt) + " " + eTempConvert.Convert(temp, Einheida) +
+                return context.getResources().getString(R.string.aAt) + " " + eTempConvert.Convert(temp, TempEinheit) +
                         Einheit + ", " + state;
         }
     }
 
     public static ArrayList<ElementProperty> GetPropertyList(final EElement element,
-                                                      final TemperaturEinheida TempEinheit,
+                                                      final TemperaturEinheit TempEinheit,
                                                       final Context context)
     {
-        // Same as the full overload with includebefts false, so all rows are included.
+        // Same as the full overload with forBottomBar false, so all rows are included.
         return GetPropertyList(element, TempEinheit, context, false);
     }
 
     /**
-     * The order of the add calls is the display order. With includebefts true, the danger symbols,
+     * The order of the add calls is the display order. With forBottomBar true, the danger symbols,
      * all density rows, the hull diagram and the picture are left out.
      */
     public static ArrayList<ElementProperty> GetPropertyList(final EElement element,
-                                               final TemperaturEinheida TempEinheit,
+                                               final TemperaturEinheit TempEinheit,
                                                final Context context,
-                                               final boolean includebefts)
+                                               final boolean forBottomBar)
     {
         // The symbol is computed once and shared by every temperature row.
         final String tempEinheitString = eTempConvert.GetSymbol(TempEinheit);
@@ -119,7 +119,7 @@ public class PropertyList {
             Title = context.getResources().getString(R.string.xGroup);
             Val = element.GruppeName;
         }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyDanger()
             {{
                 Title = context.getResources().getString(R.string.sUIDangerSymbols);
@@ -179,7 +179,7 @@ public class PropertyList {
             // not be null, since replace is called on it directly.
             Text = element.OxidationStates.replace(" ", "  ");
         }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyText()
             {{
                 Title = context.getResources().getString(R.string.xDensity);
@@ -187,7 +187,7 @@ public class PropertyList {
                 Einheit = "g";
                 EinheitDivBy = "cm" + '\u00B3';
             }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyText()
             {{
                 Title = context.getResources().getString(R.string.xDensityRoom);
@@ -195,7 +195,7 @@ public class PropertyList {
                 Einheit = "g";
                 EinheitDivBy = "cm" + '\u00B3';
             }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyText()
             {{
                 Title = context.getResources().getString(R.string.xDensityRoom);
@@ -203,7 +203,7 @@ public class PropertyList {
                 Einheit = "g";
                 EinheitDivBy = "cm" + '\u00B3';
             }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyText()
             {{
                 Title = context.getResources().getString(R.string.xDensityRoom);
@@ -211,7 +211,7 @@ public class PropertyList {
                 Einheit = "g";
                 EinheitDivBy = "cm" + '\u00B3';
             }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyText()
             {{
                 Title = context.getResources().getString(R.string.xDensityRoom);
@@ -219,7 +219,7 @@ public class PropertyList {
                 Einheit = "g";
                 EinheitDivBy = "cm" + '\u00B3';
             }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyText()
             {{
                 Title = context.getResources().getString(R.string.xDensityLiquid);
@@ -227,7 +227,7 @@ public class PropertyList {
                 Einheit = "g";
                 EinheitDivBy = "cm" + '\u00B3';
             }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyText()
             {{
                 Title = context.getResources().getString(R.string.xDensityLiquid);
@@ -464,7 +464,7 @@ public class PropertyList {
                 Title = context.getResources().getString(R.string.xEnglishName);
                 Val = element.EnglishName;
             }});
-        if (!includebefts)
+        if (!forBottomBar)
             propertyList.add(new ElementPropertyHulls()
             {{
                 Title = "";
@@ -473,7 +473,7 @@ public class PropertyList {
                 ColorBrush = element.getBackColor();
             }});
 
-        if (!includebefts)
+        if (!forBottomBar)
             if (element.Number < 105)
                 propertyList.add(new ElementPropertyPicture()
                 {{

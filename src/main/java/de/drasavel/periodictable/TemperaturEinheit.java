@@ -3,7 +3,7 @@ package de.drasavel.periodictable;
 /**
  * Reordering these constants changes their ordinal() values.
  */
-public enum TemperaturEinheida {
+public enum TemperaturEinheit {
 
     Kelvin,
     Fahrenheit,

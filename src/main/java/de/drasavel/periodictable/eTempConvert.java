@@ -6,7 +6,7 @@ package de.drasavel.periodictable;
  */
 public class eTempConvert {
 
-    public static String GetSymbol(TemperaturEinheida einheit) {
+    public static String GetSymbol(TemperaturEinheit einheit) {
         switch (einheit) {
             case Fahrenheit:
                 return "°F";
@@ -16,7 +16,7 @@ public class eTempConvert {
         return "K";
     }
 
-    public static double Convert(double kelvin, TemperaturEinheida einheit) {
+    public static double Convert(double kelvin, TemperaturEinheit einheit) {
         switch (einheit) {
             case Fahrenheit:
                 return Round(kelvin * 9 / 5 - 459.67);

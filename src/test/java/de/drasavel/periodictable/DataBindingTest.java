@@ -49,7 +49,7 @@ public class DataBindingTest {
 
     @Test
     public void detailsRowsBindHazardIconsAndTextValues() {
-        ArrayList<ElementProperty> list = PropertyList.GetPropertyList(iron, TemperaturEinheida.Kelvin, context);
+        ArrayList<ElementProperty> list = PropertyList.GetPropertyList(iron, TemperaturEinheit.Kelvin, context);
         PropertyListAdapter adapter = new PropertyListAdapter(context, list);
         ViewGroup parent = new FrameLayout(context);
         View danger = null;

@@ -49,7 +49,7 @@ public class ElementDataTest {
 
     @Test
     public void propertyListGivesRowsInOrderWithoutEmptyOnes() {
-        ArrayList<ElementProperty> rows = PropertyList.GetPropertyList(iron, TemperaturEinheida.Kelvin, context);
+        ArrayList<ElementProperty> rows = PropertyList.GetPropertyList(iron, TemperaturEinheit.Kelvin, context);
         assertEquals("Atomic number", rows.get(0).Title);
         assertEquals("26", ((ElementPropertyText) rows.get(0)).Val);
         assertEquals("Atomic mass", rows.get(1).Title);
@@ -68,40 +68,40 @@ public class ElementDataTest {
 
     @Test
     public void temperaturesFollowTheChosenUnit() {
-        ElementPropertyText kelvin = row(PropertyList.GetPropertyList(iron, TemperaturEinheida.Kelvin, context), "Melting point");
-        ElementPropertyText celsius = row(PropertyList.GetPropertyList(iron, TemperaturEinheida.Celsius, context), "Melting point");
-        ElementPropertyText fahrenheit = row(PropertyList.GetPropertyList(iron, TemperaturEinheida.Fahrenheit, context), "Melting point");
+        ElementPropertyText kelvin = row(PropertyList.GetPropertyList(iron, TemperaturEinheit.Kelvin, context), "Melting point");
+        ElementPropertyText celsius = row(PropertyList.GetPropertyList(iron, TemperaturEinheit.Celsius, context), "Melting point");
+        ElementPropertyText fahrenheit = row(PropertyList.GetPropertyList(iron, TemperaturEinheit.Fahrenheit, context), "Melting point");
         assertEquals("1811.0 K", kelvin.Val + " " + kelvin.Einheit);
         assertEquals("1537.85 °C", celsius.Val + " " + celsius.Einheit);
         assertEquals("2800.13 °F", fahrenheit.Val + " " + fahrenheit.Einheit);
 
         // the temperatures that the data gives for a property are converted too
         EElement hydrogen = eData.lsElements.get(0);
-        ElementPropertyText triple = row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheida.Celsius, context), "Triple point");
+        ElementPropertyText triple = row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheit.Celsius, context), "Triple point");
         assertEquals("7.042 kPa     -259 °C", triple.Val + " " + triple.Einheit);
-        ElementPropertyText critical = row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheida.Celsius, context), "Critical point");
+        ElementPropertyText critical = row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheit.Celsius, context), "Critical point");
         assertEquals("1.293 MPa     -240 °C", critical.Val + " " + critical.Einheit);
-        assertEquals("-252.87", row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheida.Celsius, context), "Boiling point").Val);
+        assertEquals("-252.87", row(PropertyList.GetPropertyList(hydrogen, TemperaturEinheit.Celsius, context), "Boiling point").Val);
         // a missing temperature stays missing, so its row is dropped in every unit
-        assertTrue(Double.isNaN(eTempConvert.Convert(Double.NaN, TemperaturEinheida.Fahrenheit)));
-        assertEquals(null, row(PropertyList.GetPropertyList(iron, TemperaturEinheida.Celsius, context), "Sublimation point"));
+        assertTrue(Double.isNaN(eTempConvert.Convert(Double.NaN, TemperaturEinheit.Fahrenheit)));
+        assertEquals(null, row(PropertyList.GetPropertyList(iron, TemperaturEinheit.Celsius, context), "Sublimation point"));
     }
 
     @Test
     public void eachElementShowsItsOwnData() {
         List<String> casNumbers = new ArrayList<>();
         for (EElement element : eData.lsElements) {
-            String cas = row(PropertyList.GetPropertyList(element, TemperaturEinheida.Kelvin, context), "CAS number").Val;
+            String cas = row(PropertyList.GetPropertyList(element, TemperaturEinheit.Kelvin, context), "CAS number").Val;
             assertFalse(element.Name + " " + cas, casNumbers.contains(cas));
             casNumbers.add(cas);
         }
         assertEquals("7440-41-7", casNumbers.get(3));
         assertEquals("7553-56-2", casNumbers.get(52));
 
-        ArrayList<ElementProperty> oxygen = PropertyList.GetPropertyList(eData.lsElements.get(7), TemperaturEinheida.Kelvin, context);
+        ArrayList<ElementProperty> oxygen = PropertyList.GetPropertyList(eData.lsElements.get(7), TemperaturEinheit.Kelvin, context);
         assertEquals("0.1463 kPa     54 K", row(oxygen, "Triple point").Val + " " + row(oxygen, "Triple point").Einheit);
         // arsenic sublimes: it has a sublimation and a triple point, but no melting or boiling point
-        ArrayList<ElementProperty> arsenic = PropertyList.GetPropertyList(eData.lsElements.get(32), TemperaturEinheida.Kelvin, context);
+        ArrayList<ElementProperty> arsenic = PropertyList.GetPropertyList(eData.lsElements.get(32), TemperaturEinheit.Kelvin, context);
         assertEquals("887.0", row(arsenic, "Sublimation point").Val);
         assertEquals(null, row(arsenic, "Melting point"));
         assertEquals(null, row(arsenic, "Boiling point"));
@@ -109,7 +109,7 @@ public class ElementDataTest {
 
     @Test
     public void bottomBarListLeavesOutHazardDensityShellsAndPicture() {
-        ArrayList<ElementProperty> rows = PropertyList.GetPropertyList(iron, TemperaturEinheida.Kelvin, context, true);
+        ArrayList<ElementProperty> rows = PropertyList.GetPropertyList(iron, TemperaturEinheit.Kelvin, context, true);
         for (ElementProperty row : rows) {
             assertTrue(row.Title, row instanceof ElementPropertyText || row instanceof ElementPropertyLinks);
             assertFalse(row.Title.startsWith("Density"));
