@@ -161,9 +161,6 @@ public class EElement {
         Radioaktiv = false;
         GasFlasch = false;
 
-        //all hazard flags start as false
-        Gesundheitsschadlich = false;
-
         //unknown values are NaN
         ElectronegativityPauling = Double.NaN;
         ElectronegativityRochow = Double.NaN;
@@ -173,8 +170,6 @@ public class EElement {
         BoilingPoint = Double.NaN;
         MeltingPoint = Double.NaN;
 
-        BrinellHardness = Double.NaN;
-        ElectronegativityPauling = Double.NaN;
         ElectronegativityAllen = Double.NaN;
         CriticalPointTemp = Double.NaN;
         TriplePointTemp = Double.NaN;
