@@ -73,9 +73,9 @@ public class AbubakrFragment extends Fragment {
      * the button listeners satisfy because they belong to that view.
      */
     private void SetImageAngle(float angle){
-        // The view with id ZoomViewAbubakr must be a ZoomableViewGroup, otherwise this cast throws
+        // The view with id ZoomViewAbubakr must be a ZoomableViewGroup, otherwise this line throws
         // a ClassCastException.
-        ZoomableViewGroup zoomview = (ZoomableViewGroup)this.getView().findViewById(R.id.ZoomViewAbubakr);
+        ZoomableViewGroup zoomview = this.getView().findViewById(R.id.ZoomViewAbubakr);
         zoomview.RotateIt(angle);
     }
 
@@ -118,14 +118,14 @@ public class AbubakrFragment extends Fragment {
         // The same local is reused for the left button below. Each listener calls a fragment
         // method and reads nothing from imgbtn, so reassigning the local does not change the first
         // listener.
-        ImageButton imgbtn=(ImageButton)view.findViewById(R.id.BtnRotateRight);
+        ImageButton imgbtn=view.findViewById(R.id.BtnRotateRight);
         imgbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BtnRotateRightClicked(v);
             }
         });
-        imgbtn=(ImageButton)view.findViewById(R.id.BtnRotateLeft);
+        imgbtn=view.findViewById(R.id.BtnRotateLeft);
         imgbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

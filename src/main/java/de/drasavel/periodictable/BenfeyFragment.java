@@ -94,11 +94,11 @@ public class BenfeyFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_benfey, container, false);
-        // The cast throws ClassCastException if ZoomViewBenfey is not a ZoomableViewGroup in the
+        // The lookup throws ClassCastException if ZoomViewBenfey is not a ZoomableViewGroup in the
         // layout, and the lookup yields null if the id is missing. maxZoom is written right after
         // inflation, before the view is returned and attached, so the 6.0 limit is in place before
         // any touch can reach the group.
-        ZoomableViewGroup zvg = (ZoomableViewGroup) view.findViewById(R.id.ZoomViewBenfey);
+        ZoomableViewGroup zvg = view.findViewById(R.id.ZoomViewBenfey);
         zvg.maxZoom = 6.0F;
         ArrayList<EElement> lsEle = eData.lsElements;
         //noinspection ConstantConditions

@@ -72,7 +72,7 @@ public class DetailsListAdapter extends PagerAdapter{
         // The temperature unit is read once, when the page is built. Pages that already exist keep
         // the unit they were built with.
         PropertyListAdapter propAdapter = new PropertyListAdapter(mContext, Only_Props);
-        ListView pListView = (ListView)rootView.findViewById(R.id.lsView);
+        ListView pListView = rootView.findViewById(R.id.lsView);
         pListView.setAdapter(propAdapter);
 
         return rootView;
@@ -146,7 +146,7 @@ public class DetailsListAdapter extends PagerAdapter{
                 PageCollection.getChildAt(i).findViewById(R.id.navForLandscape).setVisibility(View.VISIBLE);
                 PageCollection.getChildAt(i).findViewById(R.id.navForPortrait).setVisibility(View.GONE);
 
-                LinearLayout layoutx = (LinearLayout)PageCollection.getChildAt(i).findViewById(R.id.layoutOuter);
+                LinearLayout layoutx = PageCollection.getChildAt(i).findViewById(R.id.layoutOuter);
                 layoutx.setOrientation(LinearLayout.HORIZONTAL);
 
             }
@@ -154,7 +154,7 @@ public class DetailsListAdapter extends PagerAdapter{
                 PageCollection.getChildAt(i).findViewById(R.id.navForLandscape).setVisibility(View.GONE);
                 PageCollection.getChildAt(i).findViewById(R.id.navForPortrait).setVisibility(View.VISIBLE);
 
-                LinearLayout layoutx = (LinearLayout)PageCollection.getChildAt(i).findViewById(R.id.layoutOuter);
+                LinearLayout layoutx = PageCollection.getChildAt(i).findViewById(R.id.layoutOuter);
                 layoutx.setOrientation(LinearLayout.VERTICAL);
             }
 

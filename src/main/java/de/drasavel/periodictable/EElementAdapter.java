@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
@@ -60,7 +59,7 @@ public class EElementAdapter extends ArrayAdapter<EElement> implements Filterabl
         EElement singleEle = filteredList.get(position);
 
         ((TextView) convertView.findViewById(R.id.TxtNo)).setText(String.format("%d", singleEle.Number));
-        ((AbsoluteLayout) convertView.findViewById(R.id.eleBack)).setBackground(singleEle.getBackColor());
+        convertView.findViewById(R.id.eleBack).setBackground(singleEle.getBackColor());
         ((TextView) convertView.findViewById(R.id.TxtTitle)).setText(singleEle.Name);
         ((TextView) convertView.findViewById(R.id.TxtShortName)).setText(singleEle.ShortName);
 

@@ -31,7 +31,7 @@ public class GroupsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_groups, container, false);
-        LinearLayout groupsList = (LinearLayout) view.findViewById(R.id.groupsList);
+        LinearLayout groupsList = view.findViewById(R.id.groupsList);
         // Each group is shown once, with the name and colour of its first element in the list.
         for (ElementGroups group : ElementGroups.values()) {
             for (EElement ele : eData.lsElements) {

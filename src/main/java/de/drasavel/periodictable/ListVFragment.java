@@ -1,6 +1,7 @@
 package de.drasavel.periodictable;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -12,7 +13,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ListView;
 
 /**
@@ -81,7 +81,7 @@ public class ListVFragment extends Fragment implements View.OnClickListener {
         // The adapter wraps the shared eData.lsElements list, so that list must be filled before
         // this fragment's view is created.
         eleAdapter = new EElementAdapter(this.getActivity(), eData.lsElements);
-        ListView listView = (ListView) rootView.findViewById(R.id.listAllElements);
+        ListView listView = rootView.findViewById(R.id.listAllElements);
         listView.setAdapter(eleAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class ListVFragment extends Fragment implements View.OnClickListener {
         });
         // The watcher is attached only after EndSearch has cleared the box, so that setText("")
         // cannot reach FilterBy while eleAdapter is still null.
-        EditText textBox = (EditText) rootView.findViewById(R.id.TxBSearch);
+        EditText textBox = rootView.findViewById(R.id.TxBSearch);
         textBox.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -112,8 +112,8 @@ public class ListVFragment extends Fragment implements View.OnClickListener {
         });
 
 
-        ((ImageButton) rootView.findViewById(R.id.BtnSearch)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.BtnClear)).setOnClickListener(this);
+        rootView.findViewById(R.id.BtnSearch).setOnClickListener(this);
+        rootView.findViewById(R.id.BtnClear).setOnClickListener(this);
 
         return rootView;
     }
@@ -150,7 +150,7 @@ public class ListVFragment extends Fragment implements View.OnClickListener {
         rootView.findViewById(R.id.BtnSearch).setVisibility(View.GONE);
         rootView.findViewById(R.id.SearchBar).setVisibility(View.VISIBLE);
         rootView.findViewById(R.id.TxBSearch).requestFocus();
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(this.getActivity().INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(rootView.findViewById(R.id.TxBSearch), InputMethodManager.SHOW_IMPLICIT);
     }
 

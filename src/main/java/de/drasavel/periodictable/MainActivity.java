@@ -60,23 +60,23 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        textCardView = (CardView) findViewById(R.id.text_card_view);
+        textCardView = findViewById(R.id.text_card_view);
         implementSwipeDismiss();
 
         // The fragments reach this activity through this static field, for example ListVFragment
         // calls eleTapped on it.
         Instance = this;
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         eWords.AppTitleDrasavel = getResources().getString(R.string.sMetroDisplayName);
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity
     public static void eleTapped(View sender){
         String tagContent = "";
         if (sender instanceof FrameLayout) {
-            tagContent = (String) ((FrameLayout)sender).getTag();
+            tagContent = (String) sender.getTag();
         } else if (sender instanceof ViewGroup && ((ViewGroup)sender).getChildAt(0) != null) {
             ViewGroup vg = (ViewGroup)sender;
             tagContent = ((TextView)vg.getChildAt(0)).getText().toString();
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes one layer at a time, in this order: the drawer, then the bottom bar, then
         // the popup, and only after that the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity
         ShowBottomBar(false);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -367,10 +367,10 @@ public class MainActivity extends AppCompatActivity
     private void ShowBottomBar(boolean status){
         // Only the views of the current fragment exist, so each lookup may return null and is
         // checked before use.
-        ListView lv = (ListView)findViewById(R.id.listAllElements);
-        ZoomableViewGroup zvgmm = (ZoomableViewGroup)findViewById(R.id.ZoomViewMain);
-        ZoomableViewGroup zvgmb = (ZoomableViewGroup)findViewById(R.id.ZoomViewBenfey);
-        ZoomableViewGroup zvgma = (ZoomableViewGroup)findViewById(R.id.ZoomViewAbubakr);
+        ListView lv = findViewById(R.id.listAllElements);
+        ZoomableViewGroup zvgmm = findViewById(R.id.ZoomViewMain);
+        ZoomableViewGroup zvgmb = findViewById(R.id.ZoomViewBenfey);
+        ZoomableViewGroup zvgma = findViewById(R.id.ZoomViewAbubakr);
         if (status){
             float scale = getResources().getDisplayMetrics().density;
             // 80 dp is converted to pixels, so a density of 2.0 gives 160 px, leaving room for the

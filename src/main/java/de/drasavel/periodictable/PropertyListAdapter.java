@@ -69,7 +69,7 @@ public class PropertyListAdapter extends ArrayAdapter<ElementProperty> {
             binding.setVariable(3, currentProp);
         }else{
             if(currentProp instanceof ElementPropertyHulls) {
-                DrawHull((ImageView)view.findViewById(R.id.imgViewHull), (ElementPropertyHulls) currentProp);
+                DrawHull(view.findViewById(R.id.imgViewHull), (ElementPropertyHulls) currentProp);
             }else{
                 // LinksTexts needs at least four entries, one per TextView; fewer throws
                 // ArrayIndexOutOfBoundsException.
