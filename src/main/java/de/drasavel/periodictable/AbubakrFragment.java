@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import java.util.ArrayList;
-
 /**
  * Fragment that shows the fragment_abubakr layout inside a ZoomableViewGroup with two rotate
  * buttons and one touchable view per element id. Every element view forwards its touches to
@@ -136,9 +134,6 @@ public class AbubakrFragment extends Fragment {
         ((ZoomableViewGroup)view.findViewById(R.id.ZoomViewAbubakr)).maxZoom=6;
         // We want that the Image is centered on first display
         ((ZoomableViewGroup)view.findViewById(R.id.ZoomViewAbubakr)).centerOnFirstTime=true;
-
-        // get the ArrayList with the data to every element
-        ArrayList<EElement> lsElements = eData.lsElements;
 
         // Set the TouchListeners
         view.findViewById(R.id.eleA1).setOnTouchListener(new View.OnTouchListener() { @Override public boolean onTouch(View view, MotionEvent motionEvent) { MainActivity.eleTapped(view); return false; }});

@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-
 /**
  * A simple {@link Fragment} subclass.
  * Activities that contain this fragment must implement the
@@ -100,7 +98,6 @@ public class BenfeyFragment extends Fragment {
         // any touch can reach the group.
         ZoomableViewGroup zvg = view.findViewById(R.id.ZoomViewBenfey);
         zvg.maxZoom = 6.0F;
-        ArrayList<EElement> lsEle = eData.lsElements;
         //noinspection ConstantConditions
         view.findViewById(R.id.eleB1).setOnTouchListener(new View.OnTouchListener() {@Override public boolean onTouch(View v, MotionEvent event) {MainActivity.eleTapped(v);return false;}});
         // Each cell forwards the touched view to MainActivity.eleTapped and returns false, so this

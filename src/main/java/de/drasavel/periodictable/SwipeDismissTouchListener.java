@@ -61,7 +61,7 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
         if (mViewWidth < 2)
             mViewWidth = mView.getWidth();
 
-        float xDiff, yDiff, delta, yVeloTrack, xVeloAbs, yVeloAbs;
+        float xDiff, yDiff, delta, xVeloAbs, yVeloAbs;
         boolean dismiss;
         boolean dismissRight = false;
 
@@ -98,10 +98,8 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                 delta = event.getRawX() - mDownX;
                 mVelocityTracker.addMovement(event);
                 mVelocityTracker.computeCurrentVelocity(1000);
-                xVeloAbs  = mVelocityTracker.getXVelocity();
-                xVeloAbs = Math.abs(xVeloAbs);
-                yVeloTrack = mVelocityTracker.getYVelocity();
-                yVeloAbs = Math.abs(yVeloTrack);
+                xVeloAbs = Math.abs(mVelocityTracker.getXVelocity());
+                yVeloAbs = Math.abs(mVelocityTracker.getYVelocity());
                 dismiss = false;
 
                 // Dismiss when dragged past half the width. Otherwise a fling counts only if its
@@ -111,7 +109,7 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                     dismiss = true;
                     dismissRight = delta > 0;
                 } else if (mMinFlingVelocity <= xVeloAbs && xVeloAbs <= mMaxFlingVelocity
-                        && yVeloAbs < xVeloAbs && yVeloAbs < xVeloAbs && mSwiping) {
+                        && yVeloAbs < xVeloAbs && mSwiping) {
 
                     boolean velocLeft = mVelocityTracker.getXVelocity() < 0;
                     boolean deltaLeft = delta < 0;
