@@ -66,7 +66,7 @@ public class PropertyListAdapter extends ArrayAdapter<ElementProperty> {
 
         if(currentProp instanceof ElementPropertyDanger) {
             ViewDataBinding binding = DataBindingUtil.bind(view);
-            binding.setVariable(3, currentProp);
+            binding.setVariable(BR.ElePropDanger, currentProp);
         }else{
             if(currentProp instanceof ElementPropertyHulls) {
                 DrawHull(view.findViewById(R.id.imgViewHull), (ElementPropertyHulls) currentProp);
@@ -125,7 +125,7 @@ public class PropertyListAdapter extends ArrayAdapter<ElementProperty> {
                         imgView.setImageDrawable(res);
                     }else{
                         ViewDataBinding binding = DataBindingUtil.bind(view);
-                        binding.setVariable(2, currentProp);
+                        binding.setVariable(BR.EleProp, currentProp);
                     }
                 }
             }

@@ -122,9 +122,9 @@ public class FragmentDetailsListPageBindingImpl extends FragmentDetailsListPageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the EElement variable. Any other id leaves the binding unchanged and
-        // returns false.
-        if (1 == variableId) {
+        // Any id other than the EElement variable's leaves the binding unchanged and returns
+        // false.
+        if (de.drasavel.periodictable.BR.EElement == variableId) {
             setEElement((de.drasavel.periodictable.EElement) variable);
         }
         else {
@@ -141,8 +141,8 @@ public class FragmentDetailsListPageBindingImpl extends FragmentDetailsListPageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 1 as setVariable, so listeners on this binding hear of the change.
-        notifyPropertyChanged(1);
+        // Uses the same id as setVariable, so listeners on this binding hear of the change.
+        notifyPropertyChanged(de.drasavel.periodictable.BR.EElement);
         super.requestRebind();
     }
 

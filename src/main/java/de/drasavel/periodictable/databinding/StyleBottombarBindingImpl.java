@@ -119,13 +119,14 @@ public class StyleBottombarBindingImpl extends StyleBottombarBinding  {
     }
 
     /**
-     * Only variable id 1 is accepted. Other ids return false so the caller can tell the variable
-     * is not part of this layout. A non-EElement value for id 1 throws ClassCastException.
+     * Only the EElement variable id is accepted. Other ids return false so the caller can tell the
+     * variable is not part of this layout. A non-EElement value for that id throws
+     * ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (de.drasavel.periodictable.BR.EElement == variableId) {
             setEElement((EElement) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class StyleBottombarBindingImpl extends StyleBottombarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(de.drasavel.periodictable.BR.EElement);
         super.requestRebind();
     }
 

@@ -71,12 +71,13 @@ public class StyleElebuttonBindingImpl extends StyleElebuttonBinding  {
     }
 
     /**
-     * Only variable id 1 is handled. Any other id leaves the binding unchanged and returns false.
+     * Only the EElement variable id is handled. Any other id leaves the binding unchanged and
+     * returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (de.drasavel.periodictable.BR.EElement == variableId) {
             setEElement((EElement) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class StyleElebuttonBindingImpl extends StyleElebuttonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(de.drasavel.periodictable.BR.EElement);
         super.requestRebind();
     }
 
