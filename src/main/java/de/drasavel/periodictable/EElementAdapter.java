@@ -98,7 +98,7 @@ public class EElementAdapter extends ArrayAdapter<EElement> implements Filterabl
         }
 
         @Override
-        protected void publishResults(CharSequence contraint, FilterResults results) {
+        protected void publishResults(CharSequence constraint, FilterResults results) {
             // A result with count 0 invalidates the list, and any other result refreshes it.
             filteredList = (ArrayList<EElement>) results.values;
             if (results.count > 0) {

@@ -188,13 +188,13 @@ public class PropertyListAdapter extends ArrayAdapter<ElementProperty> {
         for(int i=0; i < configs.length; i++){
             // Electrons are spread evenly, and the -π/2 offset starts the first one at the top. A
             // count of 0 gives an infinite step, but the inner loop then never runs.
-            double angel = 2 * Math.PI / electron_counts[i];
+            double angle = 2 * Math.PI / electron_counts[i];
             for(int l=0; l < electron_counts[i]; l++){
                 // Equals 340 + 108·i, the same radius as the shell ring; both terms are even, so
                 // the integer division is exact.
                 double r = (680 + 216 * i) / 2;
-                double x = r * Math.cos(l * angel - Math.PI / 2) + 1050;
-                double y = r * Math.sin(l * angel - Math.PI / 2) + 1050;
+                double x = r * Math.cos(l * angle - Math.PI / 2) + 1050;
+                double y = r * Math.sin(l * angle - Math.PI / 2) + 1050;
                 canvas.drawCircle((int) x, (int) y, 28, quantum_shell);
             }
         }
